@@ -1,0 +1,4 @@
+package br.gov.obletor.sibar.manutencao_cobranca_bancaria.inclui_qrcode;
+
+public class EnderecoType {
+}
